@@ -29,7 +29,8 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(appBar.toolbar);
 
         // Each drawer page is top level, so the toolbar shows the drawer button on all of them.
-        mAppBarConfiguration = new AppBarConfiguration.Builder(R.id.nav_intro)
+        mAppBarConfiguration = new AppBarConfiguration.Builder(
+                R.id.nav_intro, R.id.nav_whichway, R.id.nav_about)
                 .setOpenableLayout(binding.drawerLayout)
                 .build();
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -70,6 +71,38 @@ public class MainActivityTest {
         assertEquals(2, pager.getCurrentItem());
         assertTrue(shows(R.string.step6_body));
         assertFalse(shows(R.string.step2_body));
+    }
+
+    /** Chooses a drawer item, as a tap on it does. */
+    private void choose(int item) {
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void drawerShowsWhichWay() {
+        choose(R.id.nav_whichway);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals(activity.getString(R.string.menu_whichway), toolbar.getTitle().toString());
+        // A top-level page: the drawer button, not the up arrow.
+        assertEquals(activity.getString(
+                androidx.navigation.ui.R.string.nav_app_bar_open_drawer_description),
+                toolbar.getNavigationContentDescription().toString());
+        assertTrue(shows(R.string.whichway_second_body));
+        assertFalse(shows(R.string.step2_body));
+    }
+
+    @Test
+    public void drawerShowsAboutAndBringsThePresentationBack() {
+        choose(R.id.nav_about);
+        assertTrue(shows(R.string.about_text));
+        assertTrue(shows(R.string.version_number));
+        assertTrue(activity.findViewById(R.id.imageIcon).isShown());
+        choose(R.id.nav_intro);
+        assertTrue(activity.findViewById(R.id.tab_layout).isShown());
+        assertTrue(shows(R.string.step2_body));
+        assertFalse(shows(R.string.about_text));
     }
 
     @Test
