@@ -16,9 +16,7 @@ public class TwoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached here because the fragment manager adds it to the container
         // itself.
-        View view = inflater.inflate(R.layout.fragment_two, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_two, container, false);
     }
 
 }
