@@ -70,7 +70,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, navView);
+      return new ActivityMainBinding(drawerLayout, drawerLayout, navView);
     }
     // Only nav_view can be missing here, and its resource name goes into the exception message.
     String missingId = rootView.getResources().getResourceName(id);
